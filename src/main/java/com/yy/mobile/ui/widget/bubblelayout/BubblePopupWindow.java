@@ -65,9 +65,7 @@ public class BubblePopupWindow extends PopupWindow {
                     showAtLocation(target, 0, xPos[0] + target.getWidth() / 2 - getMeasuredWidth() / 2 + offX, xPos[1] - getMeasureHeight() + offY);
                     break;
                 case Gravity.RIGHT | Gravity.BOTTOM:
-                    // The y value adds the content height to the target's top edge rather than the
-                    // target's height.
-                    showAtLocation(target, 0, xPos[0] + target.getWidth() - getMeasuredWidth() + offX, xPos[1] + getMeasureHeight() + offY);
+                    showAtLocation(target, 0, xPos[0] + target.getWidth() - getMeasuredWidth() + offX, xPos[1] + target.getHeight() + offY);
                     break;
                 case Gravity.RIGHT | Gravity.TOP:
                     showAtLocation(target, 0, xPos[0] + target.getWidth() - getMeasuredWidth() + offX, xPos[1] - getMeasureHeight() + offY);
