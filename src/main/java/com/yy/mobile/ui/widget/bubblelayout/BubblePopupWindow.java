@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.widget.bubblelayout;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -24,10 +25,8 @@ public class BubblePopupWindow extends PopupWindow {
         this.setFocusable(true);
         this.setOutsideTouchable(false);
         this.setClippingEnabled(false);
-        // A drawable background with color 0 (fully transparent) lets the popup show no frame of
-        // its own.
-        ColorDrawable dw = new ColorDrawable(0);
-        this.setBackgroundDrawable(dw);
+        // A transparent drawable background lets the popup show no frame of its own.
+        this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     public void setBubbleView(View v){
@@ -54,21 +53,21 @@ public class BubblePopupWindow extends PopupWindow {
                 case Gravity.LEFT:
                     // The LEFT and RIGHT cases ignore offX and offY and shift up by half the
                     // target height.
-                    showAtLocation(target, 0, xPos[0] - getMeasuredWidth(), xPos[1] - target.getHeight() / 2);
+                    showAtLocation(target, Gravity.NO_GRAVITY, xPos[0] - getMeasuredWidth(), xPos[1] - target.getHeight() / 2);
                     break;
                 case Gravity.RIGHT:
-                    showAtLocation(target, 0, xPos[0] + target.getWidth(), xPos[1] - target.getHeight() / 2);
+                    showAtLocation(target, Gravity.NO_GRAVITY, xPos[0] + target.getWidth(), xPos[1] - target.getHeight() / 2);
                     break;
                 case Gravity.TOP:
                     // Example: target at x=100, width 80, content width 40 gives x = 100 + 40 - 20
                     // = 120, centred above.
-                    showAtLocation(target, 0, xPos[0] + target.getWidth() / 2 - getMeasuredWidth() / 2 + offX, xPos[1] - getMeasureHeight() + offY);
+                    showAtLocation(target, Gravity.NO_GRAVITY, xPos[0] + target.getWidth() / 2 - getMeasuredWidth() / 2 + offX, xPos[1] - getMeasureHeight() + offY);
                     break;
                 case Gravity.RIGHT | Gravity.BOTTOM:
-                    showAtLocation(target, 0, xPos[0] + target.getWidth() - getMeasuredWidth() + offX, xPos[1] + target.getHeight() + offY);
+                    showAtLocation(target, Gravity.NO_GRAVITY, xPos[0] + target.getWidth() - getMeasuredWidth() + offX, xPos[1] + target.getHeight() + offY);
                     break;
                 case Gravity.RIGHT | Gravity.TOP:
-                    showAtLocation(target, 0, xPos[0] + target.getWidth() - getMeasuredWidth() + offX, xPos[1] - getMeasureHeight() + offY);
+                    showAtLocation(target, Gravity.NO_GRAVITY, xPos[0] + target.getWidth() - getMeasuredWidth() + offX, xPos[1] - getMeasureHeight() + offY);
                     break;
                 // Any direction not listed here shows nothing and leaves the popup hidden.
                 case Gravity.BOTTOM:
