@@ -46,28 +46,28 @@ public class BubblePopupWindow extends PopupWindow {
         // Calling show while already showing dismisses instead, so repeated calls toggle the
         // popup.
         if (!isShowing()) {
-            int xPos[] = new int[2];
-            target.getLocationOnScreen(xPos);
+            int[] location = new int[2];
+            target.getLocationOnScreen(location);
 
             switch (direct) {
                 case Gravity.LEFT:
                     // The LEFT and RIGHT cases ignore offX and offY and shift up by half the
                     // target height.
-                    showAtLocation(target, Gravity.NO_GRAVITY, xPos[0] - getMeasuredWidth(), xPos[1] - target.getHeight() / 2);
+                    showAtLocation(target, Gravity.NO_GRAVITY, location[0] - getMeasuredWidth(), location[1] - target.getHeight() / 2);
                     break;
                 case Gravity.RIGHT:
-                    showAtLocation(target, Gravity.NO_GRAVITY, xPos[0] + target.getWidth(), xPos[1] - target.getHeight() / 2);
+                    showAtLocation(target, Gravity.NO_GRAVITY, location[0] + target.getWidth(), location[1] - target.getHeight() / 2);
                     break;
                 case Gravity.TOP:
                     // Example: target at x=100, width 80, content width 40 gives x = 100 + 40 - 20
                     // = 120, centred above.
-                    showAtLocation(target, Gravity.NO_GRAVITY, xPos[0] + target.getWidth() / 2 - getMeasuredWidth() / 2 + offX, xPos[1] - getMeasureHeight() + offY);
+                    showAtLocation(target, Gravity.NO_GRAVITY, location[0] + target.getWidth() / 2 - getMeasuredWidth() / 2 + offX, location[1] - getMeasureHeight() + offY);
                     break;
                 case Gravity.RIGHT | Gravity.BOTTOM:
-                    showAtLocation(target, Gravity.NO_GRAVITY, xPos[0] + target.getWidth() - getMeasuredWidth() + offX, xPos[1] + target.getHeight() + offY);
+                    showAtLocation(target, Gravity.NO_GRAVITY, location[0] + target.getWidth() - getMeasuredWidth() + offX, location[1] + target.getHeight() + offY);
                     break;
                 case Gravity.RIGHT | Gravity.TOP:
-                    showAtLocation(target, Gravity.NO_GRAVITY, xPos[0] + target.getWidth() - getMeasuredWidth() + offX, xPos[1] - getMeasureHeight() + offY);
+                    showAtLocation(target, Gravity.NO_GRAVITY, location[0] + target.getWidth() - getMeasuredWidth() + offX, location[1] - getMeasureHeight() + offY);
                     break;
                 // Any direction not listed here shows nothing and leaves the popup hidden.
                 case Gravity.BOTTOM:
@@ -85,7 +85,7 @@ public class BubblePopupWindow extends PopupWindow {
     public int getMeasureHeight() {
         int popHeight = 0;
         View popView = getContentView();
-        if (getContentView() != null) {
+        if (popView != null) {
             // Returns 0 when no content view is set, so placement falls back to the target's own
             // edges.
             popView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
