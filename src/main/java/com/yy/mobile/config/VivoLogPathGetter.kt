@@ -7,7 +7,7 @@ import com.teldafen.mobile.spdt.annotation.VIVO
  * Chosen only when the current flavor is VIVO.
  */
 @SpdtActual(values = [VIVO::class])
-class  VivoLogPathGetter : LogPathGetter {
+class VivoLogPathGetter : LogPathGetter {
     /**
      * Fixed per-flavor log path segment.
      */

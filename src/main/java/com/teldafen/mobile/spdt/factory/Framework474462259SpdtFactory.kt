@@ -37,7 +37,7 @@ class Framework474462259SpdtFactory : SpdtExpectToActualFactory<LogPathGetter> {
         if (flavorCls == ANCHORHEYTAP::class) {
             return ANOPLogPathGetter()
         }
-        // Any flavor not listed above, including MEIPAI's absence being impossible here, falls
+        // Any flavor not listed above falls
         // back to the default; never returns null.
         return DefaultLogPathGetter()
     }
